@@ -31,10 +31,10 @@ public class ModTest {
     }
 
     @Test
-    public void swordAddsTierDamageAndRepairsWithItself() {
+    public void swordAddsTierDamageAndRepairsWithSapling() {
         assertEquals(49f, PINK_SWORD.get().attackDamage, 0f);
         assertEquals(2000, PINK_SWORD.get().maxUses);
-        assertSame(PINK_SWORD.get(), ModItemTier.PINKCACTUSSAPLING.func_200924_f().items[0]);
+        assertSame(PINKCACTUSSAPPLING.get(), ModItemTier.PINKCACTUSSAPLING.func_200924_f().items[0]);
     }
 
     @Test

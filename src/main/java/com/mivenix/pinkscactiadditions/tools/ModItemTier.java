@@ -10,7 +10,7 @@ import net.minecraft.util.IItemProvider;
 
 public enum ModItemTier implements IItemTier {
     // harvest level, uses, efficiency, attack damage, enchantability, repair material
-    PINKCACTUSSAPLING(3, 2000, 10f, 30f,30, ()-> Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.PINK_SWORD.get()}));
+    PINKCACTUSSAPLING(3, 2000, 10f, 30f,30, ()-> Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.PINKCACTUSSAPPLING.get()}));
 
     private final int harvestLevel;
     private final int maxUses;
