@@ -6,11 +6,10 @@ import java.util.function.Supplier;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 public enum ModItemTier implements IItemTier {
     // harvest level, uses, efficiency, attack damage, enchantability, repair material
-    PINKCACTUSSAPLING(3, 2000, 10f, 30f,30, ()-> Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.PINKCACTUSSAPPLING.get()}));
+    PINKCACTUSSAPLING(3, 2000, 10f, 30f,30, ()-> Ingredient.func_199804_a(RegistryHandler.PINKCACTUSSAPPLING.get()));
 
     private final int harvestLevel;
     private final int maxUses;
